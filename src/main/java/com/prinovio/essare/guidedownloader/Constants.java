@@ -4,7 +4,7 @@ public class Constants {
 
     //files download
     public static final String DOWNLOAD_FILE_NAME = "Application.apk";
-    public static final String DOWNLOAD_URI = "http://files.example/clients/client-one/res/apps/App0.apk";
+    public static final String DOWNLOAD_URI = "https://files.example/clients/client-one/res/apps/App0.apk";
     public static final String DOWNLOAD_FOLDER = Application.appName().replace(" " ,"-");
 
     //Email Service

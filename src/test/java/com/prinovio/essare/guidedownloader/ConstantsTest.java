@@ -1,6 +1,7 @@
 package com.prinovio.essare.guidedownloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -9,5 +10,10 @@ public class ConstantsTest {
     @Test
     public void downloadFolderIsAppNameWithHyphens() {
         assertEquals("Guide-Downloader", Constants.DOWNLOAD_FOLDER);
+    }
+
+    @Test
+    public void apkIsDownloadedOverHttps() {
+        assertTrue(Constants.DOWNLOAD_URI.startsWith("https://"));
     }
 }
